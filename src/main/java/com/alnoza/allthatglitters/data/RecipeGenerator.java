@@ -49,8 +49,7 @@ public class RecipeGenerator extends OrnamentalRecipeProvider {
         // paired with, and each shape call wraps an ATGBlocks entry in add. The boolean flags are
         // the same for every material: true on the builder, false on each add, and a second false
         // only on trapdoor. A new material should copy a full block to keep that pattern. In all,
-        // 26 materials are listed. Stibnite lists ten shapes and every other material lists
-        // eleven, so there are 285 shape entries.
+        // 26 materials are listed, each with eleven shapes, so there are 286 shape entries.
         autoRecipe(registry, new AutoRecipeManager.Builder(ModBlocks.sugilite_block.get(), ModItems.sugilite.get(), true)
                 .stairs(add(ATGBlocks.sugilite_stairs, false))
                 .slab(add(ATGBlocks.sugilite_slab, false))
@@ -265,8 +264,6 @@ public class RecipeGenerator extends OrnamentalRecipeProvider {
                 .support(add(ATGBlocks.opalite_support, false))
                 .build());
 
-        // Stibnite's builder ends at saddledoor, with no support call, so its shape list is one
-        // shorter than the other materials'.
         autoRecipe(registry, new AutoRecipeManager.Builder(ModBlocks.stibnite_block.get(), ModItems.stibnite.get(), true)
                 .stairs(add(ATGBlocks.stibnite_stairs, false))
                 .slab(add(ATGBlocks.stibnite_slab, false))
@@ -278,6 +275,7 @@ public class RecipeGenerator extends OrnamentalRecipeProvider {
                 .beam(add(ATGBlocks.stibnite_beam, false))
                 .wall(add(ATGBlocks.stibnite_wall, false))
                 .saddledoor(add(ATGBlocks.stibnite_saddle_door, false))
+                .support(add(ATGBlocks.stibnite_support, false))
                 .build());
 
         autoRecipe(registry, new AutoRecipeManager.Builder(ModBlocks.proustite_block.get(), ModItems.proustite.get(), true)
