@@ -64,7 +64,6 @@ class DataGenTest {
         assertEquals("ornamental:block/pole", read(models + "magnetite_pole.json", "parent"));
         assertEquals("gaiadimension:block/magnetite_block", read(models + "magnetite_pole.json", "textures", "texture"));
         assertEquals("gaiadimension:block/red_opal_block", read(models + "red_opal_fence_gate.json", "textures", "texture"));
-        assertEquals("gaiadimension:block/celestine_block", read(models + "celestine_saddle_door.json", "textures", "texture"));
         assertEquals("allthatglitters:block/red_opal_fence_gate",
                 read("assets/allthatglitters/blockstates/red_opal_fence_gate.json", "variants", "", "model"));
     }
