@@ -36,10 +36,6 @@ public class Registry<T> implements HolderLookup<T> {
         return byValue.get(value);
     }
 
-    public T getValue(ResourceLocation id) {
-        return byLocation.get(id);
-    }
-
     public Set<ResourceLocation> keySet() {
         return byLocation.keySet();
     }
