@@ -6,6 +6,8 @@ import com.google.gson.JsonElement;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
 
 public interface DataProvider {
 
@@ -16,5 +18,13 @@ public interface DataProvider {
     static void saveStable(CachedOutput output, JsonElement json, Path path) throws IOException {
         String text = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json);
         output.writeIfNeeded(path, (text + "\n").getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Saves each entry to root/namespace/kind/path.json. */
+    static void saveAll(CachedOutput output, Path root, String kind, Map<ResourceLocation, ? extends JsonElement> entries) throws IOException {
+        for (Map.Entry<ResourceLocation, ? extends JsonElement> entry : entries.entrySet()) {
+            ResourceLocation id = entry.getKey();
+            saveStable(output, entry.getValue(), root.resolve(id.getNamespace() + "/" + kind + "/" + id.getPath() + ".json"));
+        }
     }
 }

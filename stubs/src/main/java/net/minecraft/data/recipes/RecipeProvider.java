@@ -42,11 +42,7 @@ public abstract class RecipeProvider {
                     throw new IllegalStateException("Duplicate recipe " + id);
                 }
             }).buildRecipes();
-            for (Map.Entry<ResourceLocation, JsonObject> recipe : recipes.entrySet()) {
-                ResourceLocation id = recipe.getKey();
-                DataProvider.saveStable(cache, recipe.getValue(),
-                        packOutput.getOutputFolder().resolve("data/" + id.getNamespace() + "/recipe/" + id.getPath() + ".json"));
-            }
+            DataProvider.saveAll(cache, packOutput.getOutputFolder().resolve("data"), "recipe", recipes);
         }
     }
 }

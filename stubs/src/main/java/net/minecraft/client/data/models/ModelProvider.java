@@ -39,14 +39,8 @@ public class ModelProvider implements DataProvider {
             throw new IllegalStateException("Missing blockstate definitions for: " + missing);
         }
         Path assets = output.getOutputFolder().resolve("assets");
-        for (Map.Entry<ResourceLocation, JsonObject> state : blockStates.entrySet()) {
-            ResourceLocation id = state.getKey();
-            DataProvider.saveStable(cache, state.getValue(), assets.resolve(id.getNamespace() + "/blockstates/" + id.getPath() + ".json"));
-        }
-        for (Map.Entry<ResourceLocation, JsonObject> model : models.entrySet()) {
-            ResourceLocation id = model.getKey();
-            DataProvider.saveStable(cache, model.getValue(), assets.resolve(id.getNamespace() + "/models/" + id.getPath() + ".json"));
-        }
+        DataProvider.saveAll(cache, assets, "blockstates", blockStates);
+        DataProvider.saveAll(cache, assets, "models", models);
     }
 
     @Override
