@@ -1,6 +1,7 @@
 package com.alnoza.allthatglitters.data;
 
 import com.alnoza.allthatglitters.ATGBlocks;
+import com.alnoza.allthatglitters.AllThatGlittersMod;
 import com.alnoza.ornamental.blocks.OrnamentBeam;
 import com.alnoza.ornamental.blocks.OrnamentPole;
 import com.alnoza.ornamental.blocks.OrnamentSaddleDoor;
@@ -28,7 +29,7 @@ public class BlockStateGenerator extends OrnamentalBlockStateProvider {
     private static final String SHAPE = "_(stairs|slab|fence_gate|fence|trapdoor|saddle_door|door|pole|beam|wall|support)$";
 
     public BlockStateGenerator(BlockModelGenerators generators) {
-        super(generators, "allthatglitters", "gaiadimension");
+        super(generators, AllThatGlittersMod.MODID, "gaiadimension");
     }
 
     @Override

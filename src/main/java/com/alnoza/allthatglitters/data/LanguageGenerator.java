@@ -1,6 +1,7 @@
 package com.alnoza.allthatglitters.data;
 
 import com.alnoza.allthatglitters.ATGBlocks;
+import com.alnoza.allthatglitters.AllThatGlittersMod;
 
 import java.util.function.Supplier;
 
@@ -20,7 +21,7 @@ public class LanguageGenerator extends LanguageProvider {
         // The mod id and locale given here decide where the generated language file lands (the
         // "allthatglitters" assets under en_us). The mod id must match the namespace hard-coded in
         // the key prefix below, or the written entries would name blocks the game never asks for.
-        super(output, "allthatglitters", "en_us");
+        super(output, AllThatGlittersMod.MODID, "en_us");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.alnoza.allthatglitters.data;
 
+import com.alnoza.allthatglitters.AllThatGlittersMod;
+
 import net.minecraft.client.data.models.BlockModelGenerators;
 import net.minecraft.client.data.models.ItemModelGenerators;
 import net.minecraft.client.data.models.ModelProvider;
@@ -10,7 +12,7 @@ public class ModelGenerator extends ModelProvider {
     public ModelGenerator(PackOutput output) {
         // Model files are written under the "allthatglitters" namespace, so generated model paths
         // must match this mod's id.
-        super(output, "allthatglitters");
+        super(output, AllThatGlittersMod.MODID);
     }
 
     @Override

@@ -4,6 +4,7 @@ import alnoza.gaiadimension.registry.registration.ModBlocks;
 import alnoza.gaiadimension.registry.registration.ModItems;
 
 import com.alnoza.allthatglitters.ATGBlocks;
+import com.alnoza.allthatglitters.AllThatGlittersMod;
 import com.alnoza.ornamental.data.provider.OrnamentalRecipeProvider;
 
 import java.util.concurrent.CompletableFuture;
@@ -30,7 +31,7 @@ public class RecipeGenerator extends OrnamentalRecipeProvider {
     public RecipeGenerator(HolderLookup.Provider provider, RecipeOutput output) {
         // The string is this generator's own identifier for the parent provider, and it stays the
         // same for every material below.
-        super(provider, output, "allthatglitters");
+        super(provider, output, AllThatGlittersMod.MODID);
     }
 
     /**
