@@ -18,8 +18,7 @@ public class ModelGenerator extends ModelProvider {
     @Override
     protected void registerModels(BlockModelGenerators blocks, ItemModelGenerators items) {
         // Only block models are generated here; the items generator goes unused.
-        BlockStateGenerator generator = new BlockStateGenerator(blocks);
-        generator.runBlockGen();
+        new BlockStateGenerator(blocks).runBlockGen();
     }
 
 
