@@ -29,7 +29,7 @@ public class RecipeGenerator extends OrnamentalRecipeProvider {
      * holds the registries and output is the sink every recipe from buildRecipes is written to.
      */
     public RecipeGenerator(HolderLookup.Provider provider, RecipeOutput output) {
-        // The string is this generator's own identifier for the parent provider, and it stays the
+        // The mod id is the namespace of every recipe the parent provider writes, and it stays the
         // same for every material below.
         super(provider, output, AllThatGlittersMod.MODID);
     }
